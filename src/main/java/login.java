@@ -73,7 +73,7 @@ public class login implements ActionListener {
         loginPanel=new JPanel();
         loginPanel.setBounds(10,10,490,490);
         loginPanel.setLayout(null);
-        loginPanel.setBorder(BorderFactory.createBevelBorder(10));
+        loginPanel.setBorder(BorderFactory.createRaisedBevelBorder());
         loginPanel.add(loginButton);
         loginPanel.add(resetButton);
         loginPanel.add(cancelButton);
@@ -88,8 +88,8 @@ public class login implements ActionListener {
         loginFrame.setSize(500,500);
         loginFrame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         loginFrame.setLocationRelativeTo(null);
-        loginFrame.setVisible(true);
         loginFrame.add(loginPanel);
+        loginFrame.setVisible(true);
 
     }
 
@@ -114,8 +114,8 @@ public class login implements ActionListener {
                 successFrame.setSize(270,300);
                 successFrame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
                 successFrame.setLocationRelativeTo(null);
-                successFrame.setVisible(true);
                 successFrame.add(successLabel);
+                successFrame.setVisible(true);
             }
             else {
                 label.setBounds(10,10,200,100);
